@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import com.example.vivo_4424_adsdk.R;
 import gu.android.AppVersion;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,4 +35,20 @@ public class AppTest {
         packages.getPermissionInfo(Manifest.permission.TT_PANGOLIN, 0).packageName);
   }
 
+  @Test
+  public void sdkResourcesLoadAtTheIdsOfR() throws Exception {
+    for (Class<?> type : new Class<?>[] {R.layout.class, R.drawable.class, R.xml.class}) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), app.getResources().getResourceEntryName(id));
+        if (type == R.layout.class) {
+          LayoutInflater.from(app).inflate(id, new FrameLayout(app), false);
+        } else if (type == R.drawable.class) {
+          app.getDrawable(id);
+        } else {
+          app.getResources().getXml(id).close();
+        }
+      }
+    }
+  }
 }
